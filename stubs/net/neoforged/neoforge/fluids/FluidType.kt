@@ -15,7 +15,7 @@ open class FluidType(properties: Properties) {
 	}
 }
 
-abstract class BaseFlowingFluid(@JvmField val properties: Properties) : FlowingFluid() {
+abstract class BaseFlowingFluid(properties: Properties) : FlowingFluid() {
 	open class Source(properties: Properties) : BaseFlowingFluid(properties)
 	open class Flowing(properties: Properties) : BaseFlowingFluid(properties)
 	class Properties(fluidType: Supplier<out FluidType>, source: Supplier<out Fluid>, flowing: Supplier<out Fluid>) {
