@@ -53,12 +53,11 @@ public class AngryytRenderer extends MobRenderer<AngryytEntity, PiglinRenderStat
 		public void setupAnim(PiglinRenderState state) {
 			// Reset every part first, so keyframes from the previous frame do not build up.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
+			// Runs before the clip, so the piglin pose does not replace the animated rotations.
+			super.setupAnim(state);
 			// Plays the warden attack clip from animationState0 at 10 times speed, timed by the
 			// state's age in ticks.
 			animate(this.entity.animationState0, WardenAnimation.WARDEN_ATTACK, state.ageInTicks, 10f);
-			// Runs after the clip, so any rotation the piglin model sets on a part replaces the
-			// animated one.
-			super.setupAnim(state);
 		}
 	}
 }
